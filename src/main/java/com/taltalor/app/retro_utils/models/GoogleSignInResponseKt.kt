@@ -1,0 +1,19 @@
+@file:JvmName("GoogleSignInResponseKt")
+
+package com.taltalor.app.retro_utils.models
+
+import com.taltalor.app.ui.models.UserUi
+
+/**
+ * The arguments are positional, so their order must follow UserUi's constructor. Any missing level
+ * gives null fields.
+ */
+fun GoogleSignInResponse.toSignInUi(): UserUi = UserUi(
+    data?.token,
+    data?.user?.lastName,
+    data?.user?.firstName,
+    data?.user?.email,
+    data?.user?.refer,
+    data?.user?.referCount,
+    data?.user?.isVerified
+)

@@ -1,0 +1,19 @@
+@file:JvmName("SignInResponseKt")
+
+package com.taltalor.app.retro_utils.models
+
+import com.taltalor.app.ui.models.UserUi
+
+/**
+ * The arguments are positional and must follow UserUi's constructor order. If data is null, every
+ * field is null.
+ */
+fun SignInResponse.toSignInUi(): UserUi = UserUi(
+    data?.token,
+    data?.user?.lastName,
+    data?.user?.firstName,
+    data?.user?.email,
+    data?.user?.refer,
+    data?.user?.referCount,
+    data?.user?.isVerified
+)
