@@ -12,7 +12,7 @@ object RetrofitClient {
      * Level NONE logs nothing. Raise it to see request and response traffic.
      */
     val loggingInterceptor = HttpLoggingInterceptor().apply {
-        this.level( HttpLoggingInterceptor.Level.NONE)
+        this.level = HttpLoggingInterceptor.Level.NONE
     }
 
     val client = OkHttpClient.Builder()
@@ -20,11 +20,12 @@ object RetrofitClient {
         .build()
 
     /**
-     * Built lazily on first access and always reuses the single shared client.
+     * Built lazily on first access and always reuses the single shared client. The system property
+     * tapapi.baseUrl, when set, replaces BASE_URL.
      */
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(System.getProperty("tapapi.baseUrl") ?: BASE_URL)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -60,17 +60,17 @@ class SignInViewModel : BaseViewModel() {
                     _signInUiState.update {
                         it.copy(
                             isLoading = false,
-                            errorMessage = response.message,
+                            error = response.message,
                             isVerificationCodeSent = response.message == "Please Verify Your Account"
                         )
                     }
                 }
 
                 is NetworkResult.Exception -> {
-                    _signInUiState.update { it.copy(isLoading = false, errorMessage = response.e.message) }
+                    _signInUiState.update { it.copy(isLoading = false, error = response.e.message) }
                 }
                 is NetworkResult.Success -> {
-                    _signInUiState.update { it.copy(isLoading = false, signInUi = response.data.toSignInUi(), isSuccess = true) }
+                    _signInUiState.update { it.copy(isLoading = false, data = response.data.toSignInUi(), apiSuccess = true) }
                 }
             }
         }
@@ -81,7 +81,7 @@ class SignInViewModel : BaseViewModel() {
      */
     fun onErrorShown() {
         viewModelScope.launch {
-            _signInUiState.update { it.copy(errorMessage = null) }
+            _signInUiState.update { it.copy(error = null) }
         }
     }
 
@@ -90,10 +90,10 @@ class SignInViewModel : BaseViewModel() {
     }
 
     /**
-     * Clears isSuccess so an observer reacts to a successful sign-in only once.
+     * Clears apiSuccess so an observer reacts to a successful sign-in only once.
      */
     fun onDataConsumed() {
-        _signInUiState.update { it.copy(isSuccess = false) }
+        _signInUiState.update { it.copy(apiSuccess = false) }
     }
 
     fun loginViaGoogle(webClientId: String, context: Context) {
@@ -131,7 +131,7 @@ class SignInViewModel : BaseViewModel() {
             } catch (e: GetCredentialException) {
                 // Also reached when the user dismisses the account picker. isLoading is not set
                 // before this point, so it needs no reset.
-                _signInUiState.update { it.copy(errorMessage = "Something went wrong") }
+                _signInUiState.update { it.copy(error = "Something went wrong") }
             }
         }
     }
@@ -153,7 +153,7 @@ class SignInViewModel : BaseViewModel() {
                             .createFrom(credential.data)
                         callGoogleLoginApi(googleIdTokenCredential)
                     } catch (_: GoogleIdTokenParsingException) {
-                        _signInUiState.update { it.copy(errorMessage = "Something went wrong") }
+                        _signInUiState.update { it.copy(error = "Something went wrong") }
                     }
                 }
             }
@@ -162,10 +162,10 @@ class SignInViewModel : BaseViewModel() {
 
     suspend fun callGoogleLoginApi(googleIdTokenCredential: GoogleIdTokenCredential) {
         val request = SignInViaGoogleRequest(
-            data = SignInViaGoogleBodyData(
-                googleToken = googleIdTokenCredential.idToken,
+            bodydata = SignInViaGoogleBodyData(
+                email = googleIdTokenCredential.id,
                 name = googleIdTokenCredential.displayName,
-                publicAddress = currentWallet?.address
+                wallet = currentWallet?.address
             )
         )
 
@@ -177,18 +177,18 @@ class SignInViewModel : BaseViewModel() {
 
         when (response) {
             is NetworkResult.Error -> {
-                _signInUiState.update { it.copy(isLoading = false, errorMessage = response.message) }
+                _signInUiState.update { it.copy(isLoading = false, error = response.message) }
             }
             is NetworkResult.Exception -> {
-                _signInUiState.update { it.copy(isLoading = false, errorMessage = response.e.message) }
+                _signInUiState.update { it.copy(isLoading = false, error = response.e.message) }
             }
             is NetworkResult.Success -> {
-                _signInUiState.update { it.copy(isLoading = false, signInUi = response.data.toSignInUi(), isSuccess = true) }
+                _signInUiState.update { it.copy(isLoading = false, data = response.data.toSignInUi(), apiSuccess = true) }
             }
         }
     }
 
-    fun setWalletAddress(wallet: Wallet) {
+    fun setWalletAddress(wallet: Wallet?) {
         viewModelScope.launch {
             currentWallet = wallet
         }

@@ -52,9 +52,9 @@ class SignUpViewModel : BaseViewModel() {
                     SignupRequest(
                         email = email,
                         password = password,
-                        firstname = fullname?.split(" ")?.firstOrNull(),
-                        lastname = fullname?.split(" ")?.getOrNull(1),
-                        walletAddress = walletAddress
+                        firstName = fullname?.split(" ")?.firstOrNull(),
+                        lastName = fullname?.split(" ")?.getOrNull(1),
+                        wallet = walletAddress
                     ))
             }
 
@@ -78,8 +78,8 @@ class SignUpViewModel : BaseViewModel() {
                 is NetworkResult.Success -> _signupUserState.update {
                     it.copy(
                         isLoading = false,
-                        signupResponse = result.data as SignupResponse,
-                        isSuccess = true
+                        data = result.data as SignupResponse,
+                        apiSuccess = true
                     )
                 }
             }
@@ -93,11 +93,11 @@ class SignUpViewModel : BaseViewModel() {
     }
 
     /**
-     * Resets isSuccess so the success is handled once. signupResponse is kept.
+     * Resets apiSuccess so the success is handled once. data is kept.
      */
     fun onDateConsumed() {
         viewModelScope.launch {
-            _signupUserState.update { it.copy(isSuccess = false) }
+            _signupUserState.update { it.copy(apiSuccess = false) }
         }
     }
 }

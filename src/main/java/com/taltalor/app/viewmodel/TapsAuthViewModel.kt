@@ -56,7 +56,7 @@ class TapsAuthViewModel : BaseViewModel() {
                     _getUserInfoState.update {
                         it.copy(
                             isLoading = false,
-                            errorMessage = result.message
+                            error = result.message
                         )
                     }
 
@@ -64,7 +64,7 @@ class TapsAuthViewModel : BaseViewModel() {
                     _getUserInfoState.update {
                         it.copy(
                             isLoading = false,
-                            errorMessage = result.e.message
+                            error = result.e.message
                         )
                     }
 
@@ -72,8 +72,8 @@ class TapsAuthViewModel : BaseViewModel() {
                     _getUserInfoState.update {
                         it.copy(
                             isLoading = false,
-                            tokenLoginResponse = result.data,
-                            isSuccess = true
+                            loginViaTokenResponse = result.data,
+                            isUserLoggedIn = true
                         )
                     }
             }
@@ -81,12 +81,12 @@ class TapsAuthViewModel : BaseViewModel() {
     }
 
     /**
-     * Resets isSuccess along with the error, but keeps any fetched userDetails and
-     * tokenLoginResponse.
+     * Resets isUserLoggedIn along with the error, but keeps any fetched data and
+     * loginViaTokenResponse.
      */
     fun onErrorShown() {
         _getUserInfoState.update {
-            it.copy(isLoading = false, errorMessage = null, isSuccess = false)
+            it.copy(isLoading = false, error = null, isUserLoggedIn = false)
         }
     }
     private fun getUserInfoViaWallet(walletAddress: String){
@@ -97,12 +97,12 @@ class TapsAuthViewModel : BaseViewModel() {
 
             val result = handleApi { ApiClient.apiService.getUserDetails(walletAddress)}
 
-            // Unlike the token path, success here stores userDetails but leaves isSuccess
+            // Unlike the token path, success here stores data but leaves isUserLoggedIn
             // unchanged.
             when(result){
-                is NetworkResult.Error -> _getUserInfoState.update { it.copy(isLoading = false, errorMessage = result.message) }
-                is NetworkResult.Exception ->  _getUserInfoState.update { it.copy(isLoading = false, errorMessage = result.e.message) }
-                is NetworkResult.Success ->  _getUserInfoState.update { it.copy(isLoading = false, userDetails = result.data) }
+                is NetworkResult.Error -> _getUserInfoState.update { it.copy(isLoading = false, error = result.message) }
+                is NetworkResult.Exception ->  _getUserInfoState.update { it.copy(isLoading = false, error = result.e.message) }
+                is NetworkResult.Success ->  _getUserInfoState.update { it.copy(isLoading = false, data = result.data) }
             }
         }
     }
@@ -113,13 +113,13 @@ class TapsAuthViewModel : BaseViewModel() {
     }
 
     /**
-     * Only tokenLoginResponse is cleared, so a collector does not handle the same login response
-     * twice; isSuccess stays true until onErrorShown.
+     * Only loginViaTokenResponse is cleared, so a collector does not handle the same login response
+     * twice; isUserLoggedIn stays true until onErrorShown.
      */
     fun tokenDataConsumed()
     {
         _getUserInfoState.update {
-            it.copy(tokenLoginResponse = null)
+            it.copy(loginViaTokenResponse = null)
         }
     }
 

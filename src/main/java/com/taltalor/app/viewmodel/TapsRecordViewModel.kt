@@ -36,7 +36,7 @@ class TapsRecordViewModel : BaseViewModel() {
         // request finishes last. The coroutine is cancelled when the view model is cleared, so no
         // update follows that.
         viewModelScope.launch {
-            // Only isLoading changes here. Any earlier totalTaps or error stays in the state while
+            // Only isLoading changes here. Any earlier data or error stays in the state while
             // the request runs.
             _totalTapsUiState.update { it.copy(isLoading = true) }
 
@@ -45,7 +45,7 @@ class TapsRecordViewModel : BaseViewModel() {
                     _totalTapsUiState.update {
                         it.copy(
                             isLoading = false,
-                            totalTaps = result.data // Use the successfully fetched data
+                            data = result.data // Use the successfully fetched data
                         )
                     }
                 }
@@ -92,7 +92,7 @@ class TapsRecordViewModel : BaseViewModel() {
                     _weeklyTapsUiState.update {
                         it.copy(
                             isLoading = false,
-                            weeklyTaps = weeklyTaps // Use the successfully fetched data
+                            data = weeklyTaps // Use the successfully fetched data
                         )
                     }
                 }

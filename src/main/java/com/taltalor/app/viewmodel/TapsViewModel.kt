@@ -113,7 +113,7 @@ class TapsViewModel : BaseViewModel() {
                     is NetworkResult.Error -> {
                         _tapsState.update { currentState ->
                             currentState.copy(
-                                isSuccess = false,
+                                tapUpdateState = false,
                                 error = response.message,
                                 tapsByUser = todayTaps
                             )
@@ -123,7 +123,7 @@ class TapsViewModel : BaseViewModel() {
                     is NetworkResult.Exception -> {
                         _tapsState.update { currentState ->
                             currentState.copy(
-                                isSuccess = false,
+                                tapUpdateState = false,
                                 error = "Something went wrong"
                             )
                         }
@@ -132,7 +132,7 @@ class TapsViewModel : BaseViewModel() {
                     is NetworkResult.Success -> {
                         _tapsState.update { currentState ->
                             currentState.copy(
-                                isSuccess = true,
+                                tapUpdateState = true,
                                 maxTaps = response.data.tapsInfoData?.dailyLimit ?: 0,
                                 tapsByUser = todayTaps
                             )
@@ -196,7 +196,7 @@ class TapsViewModel : BaseViewModel() {
             currentWallet?.let { wallet ->
 
                 val request = SaveTapsInfoRequest(
-                    address = wallet.address,
+                    walletAddress = wallet.address,
                     date = date,
                     taps = taps.toString(),
                     email = _tapsState.value.userUi?.email ?: ""
@@ -213,7 +213,7 @@ class TapsViewModel : BaseViewModel() {
                     is NetworkResult.Error -> {
                         _tapsState.update { currentState ->
                             currentState.copy(
-                                isSuccess = false,
+                                tapUpdateState = false,
                                 isLoading = false,
                                 error = response.message
                             )
@@ -223,7 +223,7 @@ class TapsViewModel : BaseViewModel() {
                     is NetworkResult.Exception -> {
                         _tapsState.update { currentState ->
                             currentState.copy(
-                                isSuccess = false,
+                                tapUpdateState = false,
                                 isLoading = false,
                                 error = response.e.message
                             )
@@ -233,7 +233,7 @@ class TapsViewModel : BaseViewModel() {
                     is NetworkResult.Success -> {
                         _tapsState.update { currentState ->
                             currentState.copy(
-                                isSuccess = true,
+                                tapUpdateState = true,
                                 isLoading = false
                             )
                         }
@@ -274,7 +274,7 @@ class TapsViewModel : BaseViewModel() {
                         currentState.copy(
                             isLoading = false,
                             error = response.message,
-                            isSuccess = false,
+                            apiSuccess = false,
                         )
                     }
                 }
@@ -283,7 +283,7 @@ class TapsViewModel : BaseViewModel() {
                         currentState.copy(
                             isLoading = false,
                             error = response.e.message,
-                            isSuccess = false,
+                            apiSuccess = false,
                         )
                     }
                 }
@@ -291,8 +291,8 @@ class TapsViewModel : BaseViewModel() {
                     _generateReferralUiState.update { currentState ->
                         currentState.copy(
                             isLoading = false,
-                            response = response.data,
-                            isSuccess = true,
+                            data = response.data,
+                            apiSuccess = true,
                         )
                     }
 

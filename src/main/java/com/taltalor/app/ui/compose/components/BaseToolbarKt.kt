@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 
 import com.taltalor.app.R
 import com.taltalor.app.ui.compose.theme.ManRopMedium
-import com.taltalor.app.ui.compose.theme.textColor
+import com.taltalor.app.ui.compose.theme.TextColor
 
 /**
  * Top bar with a back icon at the start and the title centred.
@@ -43,6 +43,6 @@ fun BaseToolbar(
             contentDescription = null
         )
         ManRopMedium(modifier = Modifier
-            .align(Alignment.Center), text = title, color = textColor, fontSize = 16.sp)
+            .align(Alignment.Center), text = title, color = TextColor, fontSize = 16.sp)
     }
 }

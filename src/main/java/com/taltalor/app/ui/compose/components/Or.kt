@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.taltalor.app.ui.compose.theme.ManRopSemiBold
-import com.taltalor.app.ui.compose.theme.textColor
+import com.taltalor.app.ui.compose.theme.TextColor
 
 @Composable
 fun Or(modifier: Modifier = Modifier) {
@@ -32,7 +32,7 @@ fun Or(modifier: Modifier = Modifier) {
         )
         // The label measures at its own width, and the 10dp padding on each divider keeps a gap
         // between the lines and the text.
-        ManRopSemiBold("OR", modifier = Modifier.wrapContentWidth(), color = textColor)
+        ManRopSemiBold("OR", modifier = Modifier.wrapContentWidth(), color = TextColor)
         Divider(
             modifier = Modifier.weight(1f).height(1.dp).padding(start = 10.dp, end = 10.dp),
             color = Color.Black.copy(alpha = 0.2f),

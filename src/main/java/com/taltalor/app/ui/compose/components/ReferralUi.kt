@@ -25,10 +25,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.taltalor.app.R
 import com.taltalor.app.ui.compose.theme.ManRopMedium
-import com.taltalor.app.ui.compose.theme.mlxcButtonBg
-import com.taltalor.app.ui.compose.theme.mlxcButtonRadius
-import com.taltalor.app.ui.compose.theme.sky
-import com.taltalor.app.ui.compose.theme.textColor
+import com.taltalor.app.ui.compose.theme.MlxcButtonBg
+import com.taltalor.app.ui.compose.theme.MlxcButtonRadius
+import com.taltalor.app.ui.compose.theme.Sky
+import com.taltalor.app.ui.compose.theme.TextColor
 
 @Composable
 fun ReferralUi(
@@ -44,8 +44,8 @@ fun ReferralUi(
     Row(
         modifier = Modifier
             .clip(RoundedCornerShape(16.dp))
-            .background(mlxcButtonBg, RoundedCornerShape(16.dp))
-            .border(1.dp, color = mlxcButtonRadius, shape = RoundedCornerShape(16.dp))
+            .background(MlxcButtonBg, RoundedCornerShape(16.dp))
+            .border(1.dp, color = MlxcButtonRadius, shape = RoundedCornerShape(16.dp))
             .clickable(
                 enabled = refer == null
             ){
@@ -74,11 +74,11 @@ fun ReferralUi(
         )
         {
             val txt = if (refer.isNullOrEmpty()) "Generate Url" else refer
-            ManRopMedium(text = txt, color = textColor, fontSize = 14.sp)
+            ManRopMedium(text = txt, color = TextColor, fontSize = 14.sp)
 
             if (!refer.isNullOrBlank()) {
                 // A null count is shown as 0.
-                ManRopMedium(text = "Referral Count = ${referralCount ?: 0}", color = textColor.copy(alpha = 0.5f), fontSize = 12.sp)
+                ManRopMedium(text = "Referral Count = ${referralCount ?: 0}", color = TextColor.copy(alpha = 0.5f), fontSize = 12.sp)
             }
         }
 
@@ -95,7 +95,7 @@ fun ReferralUi(
                     modifier = Modifier
                         .size(24.dp)
                         .clickable { onShareClick.invoke() },
-                    colorFilter = ColorFilter.tint(sky)
+                    colorFilter = ColorFilter.tint(Sky)
                 )
 
                 Image(
@@ -104,7 +104,7 @@ fun ReferralUi(
                     modifier = Modifier
                         .size(24.dp)
                         .clickable { onShowDetailsClick.invoke() },
-                    colorFilter = ColorFilter.tint(sky)
+                    colorFilter = ColorFilter.tint(Sky)
                 )
             }
         }

@@ -40,7 +40,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.taltalor.app.R
-import com.taltalor.app.ui.compose.theme.ManRopeFontFamily
+import com.taltalor.app.ui.compose.theme.manRopeFontFamily
 import com.taltalor.app.ui.compose.theme.HintColor
 import com.taltalor.app.ui.compose.theme.TextColor
 import com.taltalor.app.ui.compose.theme.ColorOtpSelected
@@ -294,7 +294,7 @@ private fun CharView(
             .padding(2.dp)
             .wrapContentHeight(),
         text = char,
-        fontFamily = ManRopeFontFamily,
+        fontFamily = manRopeFontFamily,
         textAlign = TextAlign.Center,
         color = colorResource(id = R.color.otp_view_field_stroke_selected).copy(alpha = 0.5f)
     )

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 fun ManRopeBold(
     text: String?,
     modifier: Modifier = Modifier,
-    color: Color = textColor,
+    color: Color = TextColor,
     fontWeight: FontWeight = FontWeight.Bold,
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
@@ -76,7 +76,7 @@ fun ManRopeBold(
 fun ManRopeRegular(
     text: String?,
     modifier: Modifier = Modifier,
-    color: Color = textColor,
+    color: Color = TextColor,
     fontWeight: FontWeight = FontWeight.Normal,
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,
@@ -121,7 +121,7 @@ fun ManRopeRegular(
 }
 
 /**
- * The default colour is Color.White, not textColor. Callers on a light background must pass color.
+ * The default colour is Color.White, not TextColor. Callers on a light background must pass color.
  */
 @Composable
 fun ManRopMedium(
@@ -175,7 +175,7 @@ fun ManRopMedium(
 fun ManRopSemiBold(
     text: String?,
     modifier: Modifier = Modifier,
-    color: Color = textColor,
+    color: Color = TextColor,
     fontWeight: FontWeight = FontWeight.SemiBold,
     textAlign: TextAlign? = null,
     overflow: TextOverflow = TextOverflow.Clip,

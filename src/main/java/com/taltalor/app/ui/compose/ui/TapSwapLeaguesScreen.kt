@@ -31,7 +31,7 @@ import com.taltalor.app.R
 import com.taltalor.app.ui.compose.components.BaseToolbar
 import com.taltalor.app.ui.compose.components.RadialGradiant
 import com.taltalor.app.ui.compose.theme.ManRopeRegular
-import com.taltalor.app.ui.compose.theme.gradiantOrange
+import com.taltalor.app.ui.compose.theme.GradiantOrange
 
 @Composable
 fun TapSwapLeaguesScreen(goToTapsDetailsScreen: () -> Unit,onBackPress: () -> Unit) {
@@ -54,7 +54,7 @@ fun TapSwapLeaguesScreen(goToTapsDetailsScreen: () -> Unit,onBackPress: () -> Un
                 .size(300.dp)
                 .align(Alignment.TopStart)
                 .offset(x = (-150).dp, y = 200.dp),
-            gradiantOrange.copy(alpha = 0.3f)
+            GradiantOrange.copy(alpha = 0.3f)
         )
 
         RadialGradiant(

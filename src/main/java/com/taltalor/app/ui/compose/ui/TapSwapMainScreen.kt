@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -25,7 +25,7 @@ fun TapSwapMainScreen(
     val wallet = authViewModel.currentWalletUiState.collectAsState().value
     val userState = authViewModel.getUserInfoState.collectAsState().value
     val currentWallet = authViewModel.currentWalletUiState.collectAsState().value
-    val signInViewModel: SignInViewModel = hiltViewModel()
+    val signInViewModel: SignInViewModel = viewModel()
 
     // Keyed on Unit, so it runs once with the wallet seen at first composition; later wallet
     // changes are not pushed to signInViewModel.
@@ -35,20 +35,20 @@ fun TapSwapMainScreen(
 
     // The NavHost is built only after loading ends, so startDestination is fixed from settled user
     // state.
-    if (userState.isLoading()) {
+    if (userState.isLoading) {
         MarvellExFullScreenLoader()
     } else {
         // Order matters: a logged-in user goes straight to TapSwapScreen. A user with status true
         // whose stored wallet equals the current address goes to sign-in. Anyone else goes to
         // signup.
         val startDestination = when {
-            userState.isUserLoggedIn() -> {
+            userState.isUserLoggedIn -> {
                 TapSwapNavigation.TapSwapScreen
             }
             userState.data?.status == true && userState.data?.wallet == currentWallet?.address -> {
-                // Passes true only when isVerified() returns exactly false; a null result passes
+                // Passes true only when isVerified is exactly false; a null result passes
                 // false.
-                signInViewModel.isVerificationCodeSent(userState.data?.isVerified() == false)
+                signInViewModel.isVerificationCodeSent(userState.data?.isVerified == false)
                 TapSwapNavigation.SignInScreen
             }
             else -> {
@@ -61,17 +61,17 @@ fun TapSwapMainScreen(
                 TapSwapSignupScreen(
                     signInViewModel,
                     currentWallet?.address,
-                    goToSignInScreen = {
+                    onSignup = {
 
                         signInViewModel.isVerificationCodeSent(true)
                         navController.navigate(TapSwapNavigation.SignInScreen.route)
                                        },
-                    goToSignInScreenOnAlreadyExistSignupUser = {
+                    onSignIn = {
                         signInViewModel.isVerificationCodeSent(false)
                         navController.navigate(TapSwapNavigation.SignInScreen.route)
                     },
-                    onSignup = { response ->
-                        if (response.isVerified() == true){
+                    onSignInViaGoogle = { response ->
+                        if (response.isVerified == true){
                             // With no current wallet, an empty address string is saved.
                             authViewModel.saveUserData(response, currentWallet?.address.orEmpty())
                             navController.navigate(TapSwapNavigation.TapSwapScreen.route)
@@ -83,8 +83,8 @@ fun TapSwapMainScreen(
             }
             composable(TapSwapNavigation.SignInScreen.route) {
                 TapSwapSignInScreen(signInViewModel,
-                    onLogin = { response ->
-                        if (response.isVerified() == true) {
+                    onSignIn = { response ->
+                        if (response.isVerified == true) {
                             authViewModel.saveUserData(response, currentWallet?.address.orEmpty())
                             navController.navigate(TapSwapNavigation.TapSwapScreen.route)
                         } else {
@@ -106,13 +106,13 @@ fun TapSwapMainScreen(
                     )
                     tapsViewModel.getTapsInfo(context)
                 }
-                TapSwapScreen(tapsViewModel, onClick = {
+                TapSwapScreen(tapsViewModel, goToLeaguesScreen = {
                     navController.navigate(TapSwapNavigation.LeaguesScreen.route)
                 })
             }
             composable(TapSwapNavigation.LeaguesScreen.route) {
                 TapSwapLeaguesScreen(
-                    OnTotalTapClick = {
+                    goToTapsDetailsScreen = {
                         navController.navigate(TapSwapNavigation.TotalTapsScreen.route)
                     },
                     onBackPress = {
@@ -135,7 +135,7 @@ fun TapSwapMainScreen(
         // handled again on every recomposition. It is consumed even when unverified; then no
         // navigation happens.
         if (loginResponse != null) {
-            if (loginResponse.userData?.isVerified() == true){
+            if (loginResponse.userData?.isVerified == true){
                 authViewModel.saveUserData(loginResponse.toSignInUi(), currentWallet?.address.orEmpty())
                 navController.navigate(TapSwapNavigation.TapSwapScreen.route)
             }

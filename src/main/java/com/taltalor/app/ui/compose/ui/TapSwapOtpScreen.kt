@@ -60,7 +60,7 @@ fun TapSwapOtpScreen(
         OtpTextField(
             modifier = Modifier.padding(top = 24.dp),
             otpText = "12",
-            onOtpModified = { text, _ ->
+            onOtpTextChange = { text, _ ->
             }
         )
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.taltalor.app.R
 import com.taltalor.app.ui.compose.components.MarvellExFullScreenLoader
 import com.taltalor.app.ui.compose.components.RadialGradiant
@@ -158,8 +158,8 @@ fun BodyContent(
                 ReferralUi(Modifier.fillMaxWidth(),
                     state.refer,
                     state.referCount,
-                    onGenerateLink = { onGenerateUrlClicked() },
-                    onCopyLink = {
+                    onClick = { onGenerateUrlClicked() },
+                    onShareClick = {
                         shareText(
                             context,
                             "https://app.example/signup?refer=${state.refer}",
@@ -273,7 +273,7 @@ fun BodyContentPreview() {
 
 @Composable
 fun TapSwapScreenPreview() {
-    // hiltViewModel needs a Hilt-enabled host, so this preview only renders inside one.
-    val tapsViewModel: TapsViewModel = hiltViewModel()
+    // viewModel() needs a ViewModelStoreOwner, so this preview only renders inside one.
+    val tapsViewModel: TapsViewModel = viewModel()
     TapSwapScreen(tapsViewModel = tapsViewModel, goToLeaguesScreen = {})
 }

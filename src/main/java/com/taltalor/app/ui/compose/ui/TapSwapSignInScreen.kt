@@ -32,7 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.PreviewScreenSizes
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.taltalor.app.R
 import com.taltalor.app.ui.compose.components.MarvellPasswordField
 import com.taltalor.app.ui.compose.components.MarvellTextField
@@ -87,11 +87,11 @@ fun TapSwapSignInScreen(
                 .padding(top = 30.dp)
                 .padding(horizontal = 20.dp)
                 .fillMaxWidth(),
-            value = uiState.email?:"",
-            onValueChange = {
-                                            signInViewModel.onEmailUpdate(newValue = it)
+            text = uiState.email?:"",
+            onTextChanged = {
+                                            signInViewModel.onEmailUpdate(email = it)
                                             },
-            placeholder = "Email",
+            placeHolder = "Email",
             )
 
         MarvellPasswordField(
@@ -99,10 +99,10 @@ fun TapSwapSignInScreen(
                 .padding(top = 14.dp)
                 .padding(horizontal = 20.dp)
                 .fillMaxWidth(),
-            keyBoardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            value = uiState.password?:"",
-            onValueChange = { signInViewModel.onPasswordUpdate(newValue = it) },
-            placeholder = "Password",
+            options = KeyboardOptions(keyboardType = KeyboardType.Email),
+            text = uiState.password?:"",
+            onTextChanged = { signInViewModel.onPasswordUpdate(password = it) },
+            placeHolder = "Password",
         )
 
         // Banner appears only after the view model reports that a verification email was sent.
@@ -190,6 +190,6 @@ fun TapSwapSignInScreen(
 @PreviewScreenSizes
 @Composable
 fun TapSwapSignInPreview() {
-    // The preview gets its view model through Hilt.
-    TapSwapSignInScreen(hiltViewModel())
+    // The preview gets its view model through viewModel().
+    TapSwapSignInScreen(viewModel())
 }

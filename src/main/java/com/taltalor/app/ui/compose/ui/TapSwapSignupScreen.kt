@@ -28,7 +28,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.taltalor.app.R
 import com.taltalor.app.ui.compose.components.MarvellPasswordField
 import com.taltalor.app.ui.compose.components.MarvellTextField
@@ -39,7 +39,7 @@ import com.taltalor.app.ui.compose.components.isValidEmail
 import com.taltalor.app.ui.compose.theme.ManRopeRegular
 import com.taltalor.app.ui.compose.theme.ManRopSemiBold
 import com.taltalor.app.ui.compose.theme.manRopeFontFamily
-import com.taltalor.app.ui.compose.theme.textColor
+import com.taltalor.app.ui.compose.theme.TextColor
 import com.taltalor.app.ui.models.UserUi
 import com.taltalor.app.viewmodel.SignInViewModel
 import com.taltalor.app.viewmodel.SignUpViewModel
@@ -48,7 +48,7 @@ import com.taltalor.app.viewmodel.SignUpViewModel
 @Composable
 fun TapSwapSignupScreen(
     signInViewModel: SignInViewModel,
-    walletAddress: String,
+    walletAddress: String?,
     onSignup: (Boolean) -> Unit = {},
     onSignIn: () -> Unit = {},
     onSignInViaGoogle: (UserUi) -> Unit = {}
@@ -56,7 +56,7 @@ fun TapSwapSignupScreen(
     val context = LocalContext.current
     // The signup view model is obtained here, while the sign-in view model is passed in by the
     // caller.
-    val signupViewModel: SignUpViewModel = hiltViewModel()
+    val signupViewModel: SignUpViewModel = viewModel()
 
     val signupUserState =  signupViewModel.signupUserState.collectAsState().value
     val signInUiState = signInViewModel.signInUiState.collectAsState().value
@@ -84,28 +84,28 @@ fun TapSwapSignupScreen(
                 .padding(top = 30.dp)
                 .padding(horizontal = 20.dp)
                 .fillMaxWidth(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-            onValueChange = { signupViewModel.onEmailUpdate(it) },
-            value = signupUserState.email ?: "",
-            placeholder = "Email",
+            options = KeyboardOptions(keyboardType = KeyboardType.Email),
+            onTextChanged = { signupViewModel.onEmailUpdate(it) },
+            text = signupUserState.email ?: "",
+            placeHolder = "Email",
         )
         MarvellTextField(
             modifier = Modifier
                 .padding(top = 14.dp)
                 .padding(horizontal = 20.dp)
                 .fillMaxWidth(),
-            onValueChange = { signupViewModel.onNameUpdate(it) },
-            value = signupUserState.fullname ?: "",
-            placeholder = "Enter Name",
+            onTextChanged = { signupViewModel.onNameUpdate(it) },
+            text = signupUserState.fullname ?: "",
+            placeHolder = "Enter Name",
         )
         MarvellPasswordField(
             modifier = Modifier
                 .padding(top = 14.dp)
                 .padding(horizontal = 20.dp)
                 .fillMaxWidth(),
-            onValueChange = { signupViewModel.onPasswordUpdate(it) },
-            value = signupUserState.password ?: "",
-            placeholder = "  Password",
+            onTextChanged = { signupViewModel.onPasswordUpdate(it) },
+            text = signupUserState.password ?: "",
+            placeHolder = "  Password",
         )
 
         // The button is replaced while either the signup or the Google sign-in is loading, so
@@ -120,8 +120,8 @@ fun TapSwapSignupScreen(
                 modifier = Modifier
                     .padding(top = 30.dp)
                     .padding(horizontal = 40.dp),
-                title = "Sign up",
-                enabled = (signupUserState.fullname?.length ?: 0) > 4
+                text = "Sign up",
+                isEnabled = (signupUserState.fullname?.length ?: 0) > 4
                         && signupUserState.fullname?.contains(" ") == true
                         && isValidEmail(signupUserState.email)
                         && (signupUserState.password?.length ?: 0) > 5,
@@ -157,7 +157,7 @@ fun TapSwapSignupScreen(
         val termsText = buildAnnotatedString {
             withStyle(
                 style = SpanStyle(
-                    color = textColor,
+                    color = TextColor,
                     fontFamily = manRopeFontFamily,
                     fontWeight = FontWeight.Normal
                 )
@@ -221,7 +221,7 @@ fun TapSwapSignupScreen(
 @Composable
 fun TapSwapSignupPreview(){
     TapSwapSignupScreen(
-        hiltViewModel(),
+        viewModel(),
         ""
     )
 }

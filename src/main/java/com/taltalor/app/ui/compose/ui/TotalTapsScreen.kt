@@ -22,7 +22,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.taltalor.app.R
 import com.taltalor.app.ui.compose.components.BaseToolbar
 import com.taltalor.app.ui.compose.components.MarvellExFullScreenLoader
@@ -41,9 +41,9 @@ fun TotalTapsScreen(
     walletAddress: String?,
     onBackPress: () -> Unit
 ) {
-    // hiltViewModel() returns the same TapsRecordViewModel across recompositions of this screen,
+    // viewModel() returns the same TapsRecordViewModel across recompositions of this screen,
     // so its loaded state is kept when the UI redraws.
-    val tapsRecordViewModel: TapsRecordViewModel = hiltViewModel()
+    val tapsRecordViewModel: TapsRecordViewModel = viewModel()
     // Each new value emitted by either state flow recomposes the screen.
     val totalTapsUiState by tapsRecordViewModel.totalTapsUiState.collectAsState()
     val weeklyTapsUiState by tapsRecordViewModel.weeklyTapsUiState.collectAsState()

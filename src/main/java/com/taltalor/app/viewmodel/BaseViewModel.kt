@@ -1,0 +1,5 @@
+package com.taltalor.app.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package com.taltalor.app.walletconnect.util
+
+fun String.toByteArray(): ByteArray = toByteArray(Charsets.UTF_8)
