@@ -46,6 +46,27 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
     --extra-packages "$extra" \
     -J "$target/generated-sources/r" -F "$out/resources.ap_"
 
+# androidx.core reads R.styleable.ColorStateListItem_android_lStar, which linking against API 29
+# can't give: add android:lStar (0x0101055c, API 31) to that styleable in every R, in id order.
+python3 - "$target/generated-sources/r" <<'PY'
+import pathlib, re, sys
+LSTAR = 0x0101055c
+for r in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    text = r.read_text()
+    match = re.search(r'(public static final int\[\] ColorStateListItem = \{)([^}]*)\}', text)
+    if not match:
+        continue
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-f]+', match.group(2))]
+    at = sum(1 for i in ids if i < LSTAR)
+    ids.insert(at, LSTAR)
+    text = text.replace(match.group(0), match.group(1) + ', '.join('0x%08x' % i for i in ids) + '}')
+    text = re.sub(r'(public static int ColorStateListItem_\w+ = )(\d+);',
+                  lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= at)) + ';', text)
+    text = text.replace('public static int ColorStateListItem_alpha',
+                        'public static int ColorStateListItem_android_lStar = %d;\n        public static int ColorStateListItem_alpha' % at)
+    r.write_text(text)
+PY
+
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$out/AndroidManifest.xml
