@@ -9,6 +9,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.material.textfield.TextInputEditText
 import com.taltalor.app.App
 import com.taltalor.app.R
+import com.taltalor.app.repository.SecurePreferenceRepository
 import com.taltalor.app.ui.HomeActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -60,6 +61,7 @@ class AuthActivityTest {
         submit("secret1", "secret2")
         assertTrue(snackbarText().startsWith("Error: "))
         assertEquals("Create Password", button())
+        assertEquals("", SecurePreferenceRepository(activity).authToken)
 
         submit("secret1", "secret1")
         assertEquals("Login", button())
