@@ -114,6 +114,7 @@ class TapsViewModel : BaseViewModel() {
                         _tapsState.update { currentState ->
                             currentState.copy(
                                 tapUpdateState = false,
+                                isLoading = false,
                                 error = response.message,
                                 tapsByUser = todayTaps
                             )
@@ -124,6 +125,7 @@ class TapsViewModel : BaseViewModel() {
                         _tapsState.update { currentState ->
                             currentState.copy(
                                 tapUpdateState = false,
+                                isLoading = false,
                                 error = "Something went wrong"
                             )
                         }
@@ -133,6 +135,7 @@ class TapsViewModel : BaseViewModel() {
                         _tapsState.update { currentState ->
                             currentState.copy(
                                 tapUpdateState = true,
+                                isLoading = false,
                                 maxTaps = response.data.tapsInfoData?.dailyLimit ?: 0,
                                 tapsByUser = todayTaps
                             )

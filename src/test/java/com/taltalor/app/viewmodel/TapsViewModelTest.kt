@@ -3,8 +3,10 @@ package com.taltalor.app.viewmodel
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.taltalor.app.SharedPrefs
 import com.taltalor.app.TestBackend
 import com.taltalor.app.entity.Wallet
+import com.taltalor.app.ui.models.TapsSaveLocallyModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -29,5 +31,17 @@ class TapsViewModelTest {
         assertEquals(0, viewModel.tapsState.value.maxTaps)
         assertEquals(TestBackend.DAILY_LIMIT + 1, viewModel.tapsState.value.tapsByUser)
         assertFalse(viewModel.tapsState.value.goalAchieved)
+    }
+
+    @Test
+    fun todaysInfoFromTheServerEndsTheLoading() {
+        TestBackend.start()
+        val viewModel = TapsViewModel()
+        SharedPrefs.saveTaps(TapsSaveLocallyModel(1, viewModel.getTodaysDate(), "w-loading"))
+        viewModel.setCurrentWallet(Wallet("w-loading"))
+        viewModel.getTapsInfo(ApplicationProvider.getApplicationContext())
+        TestBackend.waitFor { viewModel.tapsState.value.maxTaps == TestBackend.DAILY_LIMIT }
+
+        assertFalse(viewModel.tapsState.value.isLoading)
     }
 }

@@ -47,10 +47,10 @@ fun ReferralUi(
             .background(MlxcButtonBg, RoundedCornerShape(16.dp))
             .border(1.dp, color = MlxcButtonRadius, shape = RoundedCornerShape(16.dp))
             .clickable(
-                enabled = refer == null
+                enabled = refer.isNullOrBlank()
             ){
-                // The row is tappable only while refer is null; once a referral exists, taps go to
-                // the share and details icons instead.
+                // The row is tappable only while refer is null or blank; once a referral exists,
+                // taps go to the share and details icons instead.
                 onClick.invoke()
             }
             .padding(18.dp),
@@ -73,7 +73,7 @@ fun ReferralUi(
             horizontalAlignment = Alignment.Start
         )
         {
-            val txt = if (refer.isNullOrEmpty()) "Generate Url" else refer
+            val txt = if (refer.isNullOrBlank()) "Generate Url" else refer
             ManRopMedium(text = txt, color = TextColor, fontSize = 14.sp)
 
             if (!refer.isNullOrBlank()) {
