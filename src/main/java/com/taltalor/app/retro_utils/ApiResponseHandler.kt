@@ -15,11 +15,11 @@ suspend fun <T : BaseResponse> handleApi(
         val response = execute()
         val body = response.body()
         if (response.isSuccessful && body != null) {
-            if (response.body()?.status == true) {
+            if (body.status == true) {
                 NetworkResult.Success(body)
             } else
                 // HTTP call succeeded but the server reported a failed status
-                NetworkResult.Error(69, message = response.body()?.message)
+                NetworkResult.Error(69, message = body.message)
         } else {
             NetworkResult.Error(response.code(), response.message())
         }

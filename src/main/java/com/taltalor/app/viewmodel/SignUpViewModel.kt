@@ -5,7 +5,6 @@ import com.taltalor.app.retro_utils.ApiClient
 import com.taltalor.app.retro_utils.NetworkResult
 import com.taltalor.app.retro_utils.handleApi
 import com.taltalor.app.retro_utils.models.SignupRequest
-import com.taltalor.app.retro_utils.models.SignupResponse
 import com.taltalor.app.ui.compose.uistates.SignUpUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,7 +77,7 @@ class SignUpViewModel : BaseViewModel() {
                 is NetworkResult.Success -> _signupUserState.update {
                     it.copy(
                         isLoading = false,
-                        data = result.data as SignupResponse,
+                        data = result.data,
                         apiSuccess = true
                     )
                 }

@@ -29,14 +29,14 @@ class TapsAuthViewModel : BaseViewModel() {
         _currentWalletUiState.value = wallet
         currentWallet = wallet
         // Logged-in users are fetched with their stored token, others by wallet address
-        if (SharedPrefs.userLogin(currentWallet!!.address)) {
+        if (SharedPrefs.userLogin(wallet.address)) {
             val sharedPrefsUser =
                 SharedPrefs.getUser(currentWallet?.address ?: "")
             // With no stored user the request still goes out, with an empty token.
             val token = sharedPrefsUser?.token ?: ""
             getUserInfoViaToken(token)
         } else
-            getUserInfoViaWallet(currentWallet!!.address)
+            getUserInfoViaWallet(wallet.address)
     }
 
     fun getUserInfoViaToken(token:String) {

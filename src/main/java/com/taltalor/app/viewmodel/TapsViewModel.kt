@@ -53,7 +53,6 @@ class TapsViewModel : BaseViewModel() {
         // The saved date is compared as a formatted string, so it must come from getTodaysDate to
         // ever match.
         return if (todayTaps?.date == getTodaysDate()) {
-            SharedPrefs.getSharePrefs(context).getInt(getTodaysDate() + walletAddress, 0)
             todayTaps.taps
         } else {
             // A new day: report the previous day's taps and start counting from zero
@@ -153,8 +152,7 @@ class TapsViewModel : BaseViewModel() {
      * Both the local day record and the server request use this string as the day key.
      */
     fun getTodaysDate(): String {
-        val date = Date()
-        return DateUtils.getFormattedTime(date)
+        return DateUtils.getFormattedTime(Date())
     }
 
     fun onTapClicked(context: Context) {

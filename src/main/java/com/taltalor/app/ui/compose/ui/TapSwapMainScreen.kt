@@ -22,7 +22,6 @@ fun TapSwapMainScreen(
 ) {
     val navController = rememberNavController()
     val context = LocalContext.current
-    val wallet = authViewModel.currentWalletUiState.collectAsState().value
     val userState = authViewModel.getUserInfoState.collectAsState().value
     val currentWallet = authViewModel.currentWalletUiState.collectAsState().value
     val signInViewModel: SignInViewModel = viewModel()
@@ -30,7 +29,7 @@ fun TapSwapMainScreen(
     // Keyed on Unit, so it runs once with the wallet seen at first composition; later wallet
     // changes are not pushed to signInViewModel.
     LaunchedEffect(Unit) {
-        signInViewModel.setWalletAddress(wallet)
+        signInViewModel.setWalletAddress(currentWallet)
     }
 
     // The NavHost is built only after loading ends, so startDestination is fixed from settled user
