@@ -40,6 +40,7 @@ import com.taltalor.app.ui.compose.components.TapSwapBaseButton
 import com.taltalor.app.ui.compose.components.bounceClick
 import com.taltalor.app.ui.compose.components.shareText
 import com.taltalor.app.ui.compose.sheet.ReferDetailSheet
+import com.taltalor.app.ui.compose.theme.GradiantOrange
 import com.taltalor.app.ui.compose.theme.ManRopMedium
 import com.taltalor.app.ui.compose.theme.ManRopeBold
 import com.taltalor.app.ui.compose.theme.ManRopeRegular
@@ -195,7 +196,7 @@ fun BodyContent(
                         .size(414.dp)
                         .align(Alignment.CenterStart)
                         .offset(x = 212.dp),
-                    Color(0x80F0B74B),
+                    GradiantOrange,
                     Color.Transparent
                 )
                 val haptic = LocalHapticFeedback.current
