@@ -94,7 +94,7 @@ class SignUpViewModel : BaseViewModel() {
     /**
      * Resets apiSuccess so the success is handled once. data is kept.
      */
-    fun onDateConsumed() {
+    fun onDataConsumed() {
         viewModelScope.launch {
             _signupUserState.update { it.copy(apiSuccess = false) }
         }

@@ -60,8 +60,8 @@ public class AuthActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         LocaleUtils.setDeviceLocale(getBaseContext());
-        // Injection must come before line 66 reads authViewModelFactory, or the factory is still
-        // null when the ViewModel is built.
+        // Injection must come before the ViewModelProvider below reads authViewModelFactory, or
+        // the factory is still null when the ViewModel is built.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         LocaleUtils.setActiveLocale(this);

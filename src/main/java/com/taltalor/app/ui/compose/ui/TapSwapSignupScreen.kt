@@ -198,11 +198,11 @@ fun TapSwapSignupScreen(
             signupViewModel.onErrorShown()
         }
 
-        // onDateConsumed resets apiSuccess so onSignup is not called again on the next
+        // onDataConsumed resets apiSuccess so onSignup is not called again on the next
         // recomposition.
         if (signupUserState.apiSuccess){
             onSignup(false)
-            signupViewModel.onDateConsumed()
+            signupViewModel.onDataConsumed()
         }
 
         // This reads the local snapshot, so clearing the flag first still leaves data available
