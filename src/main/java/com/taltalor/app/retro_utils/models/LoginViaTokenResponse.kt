@@ -1,5 +1,6 @@
 package com.taltalor.app.retro_utils.models
 
+import com.taltalor.app.ui.models.UserUi
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -12,3 +13,17 @@ data class LoginViaTokenResponse(
     @SerializedName("userData")
     val userData: User?,
 ) : BaseResponse()
+
+/**
+ * The arguments are positional and must match UserUi's constructor order. If userData is absent,
+ * its fields are null.
+ */
+fun LoginViaTokenResponse.toSignInUi(): UserUi = UserUi(
+    token,
+    userData?.lastName,
+    userData?.firstName,
+    userData?.email,
+    userData?.refer,
+    userData?.referCount,
+    userData?.isVerified
+)

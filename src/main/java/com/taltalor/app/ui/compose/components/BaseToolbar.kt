@@ -1,5 +1,3 @@
-@file:JvmName("BaseToolbarKt")
-
 package com.taltalor.app.ui.compose.components
 
 import androidx.compose.foundation.clickable
