@@ -20,6 +20,9 @@ class TapsViewModelTest {
         TestBackend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val viewModel = TapsViewModel()
+        // Today's record is stored, so no previous day is posted and the only error is the info
+        // call's.
+        SharedPrefs.saveTaps(TapsSaveLocallyModel(0, viewModel.getTodaysDate(), ""))
         // The stand-in refuses a day's info for an empty address, so no limit comes back.
         viewModel.setCurrentWallet(Wallet(""))
         viewModel.getTapsInfo(context)
